@@ -16,8 +16,7 @@ public class ChatBotSyntax {
 	}
 	
 	public static String getReply(String msg, String playername) {
-		String reply = bot.reply(playername, msg);
-		return reply;
+		return bot.reply(playername, msg);
 	}
 
 }
