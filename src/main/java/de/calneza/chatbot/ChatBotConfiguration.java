@@ -15,7 +15,7 @@ public class ChatBotConfiguration {
 	 * Built from the default directory when the class loads, so a configured directory does not
 	 * change it.
 	 */
-	private static String scriptFileName = ChatBotConfiguration.scriptDirectoryName + "/replies.rive";
+	private static String scriptFileName = scriptDirectoryName + "/replies.rive";
 	
 	private static File configFile = new File("plugins/chatbot", "configuration.yml"); 
 	/**
